@@ -18,7 +18,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import yt.DeepHost.Graphic_Design.Graphic_Design;
 
@@ -40,7 +40,7 @@ public class GraphicDesignTest {
   private Graphic_Design design;
   private AndroidViewComponent view;
   private File png;
-  /** The paths that Background reported to the invite screen. */
+  /** The paths that Background reported to the invite screen's handler. */
   private final List<Object> backgrounds = new ArrayList<>();
 
   @Before
@@ -51,6 +51,7 @@ public class GraphicDesignTest {
     view.Width(200);
     view.Height(100);
     png = StartScreens.png(screen, 7);
+    ModuleMethod handler = (ModuleMethod) screen.lookupHandler("Graphic_Design1", "Background");
     screen.addToFormEnvironment(Symbol.valueOf("Graphic_Design1$Background"),
         new ModuleMethod(new ModuleBody() {
           @Override
@@ -62,9 +63,9 @@ public class GraphicDesignTest {
           }
 
           @Override
-          public Object apply1(ModuleMethod method, Object path) {
+          public Object apply1(ModuleMethod method, Object path) throws Throwable {
             backgrounds.add(path);
-            return Values.empty;
+            return handler.applyN(new Object[] {path});
           }
         }, 225, "Graphic_Design1$Background", 1));
   }
@@ -82,6 +83,7 @@ public class GraphicDesignTest {
   public void testModeDrawsTheGradientAtTheViewSizeAndRedrawsEachCall() {
     draw("TL_BR", "RECTANGLE", "#FF0000", "-16776961");
     assertEquals(List.of(png.getPath()), backgrounds);
+    assertEquals(0, ShadowToast.shownToastCount());
     assertEquals("NO", flag());
     Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
     assertEquals(200, bitmap.getWidth());
