@@ -171,7 +171,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                     SharedPreferences.Editor editor = sharedpreferences1.edit();
                     // Writing "NO" in test mode makes the next call redraw instead of reusing this
                     // file.
-                    editor.putString(Value, "NO");
+                    editor.putString(Value + id, "NO");
                     editor.commit();
 
                     // Drops any run of this runnable still queued, for example from a second
@@ -204,7 +204,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                     SharedPreferences.Editor editor = sharedpreferences1.edit();
                     // "OK" lets later calls outside test mode skip drawing and fire Background
                     // with the saved path.
-                    editor.putString(Value, "OK");
+                    editor.putString(Value + id, "OK");
                     editor.commit();
 
                     stop();
@@ -271,25 +271,30 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
     }
 
     /**
-     * Stores the arguments in fields and, after 100 ms, either reuses the saved PNG or deletes and
-     * redraws it. The "OK"/"NO" flag is a single preference key shared by every id, so the last
-     * image written decides reuse for all of them.
+     * After 100 ms, either reuses the saved PNG or deletes it and, 100 ms later, redraws it from
+     * this call's arguments, which go into the fields just before the drawing. Each id has its own
+     * "OK"/"NO" flag.
      */
     @SimpleFunction
     public void Graphic_Design(int id, AndroidViewComponent viewComponent, YailList colors, String type, String shape, int radius, int stroke_size, int stroke_color) {
 
         sharedpreferences1 = container.$context().getSharedPreferences(color_tag, container.$context().MODE_PRIVATE);
         // A missing flag reads as "NO", which forces a redraw on first use.
-        mode = sharedpreferences1.getString(Value, "NO");
+        String mode = sharedpreferences1.getString(Value + id, "NO");
 
-        this.viewComponent = viewComponent;
-        this.yailList = colors;
-        this.id = id;
-        this.type = type;
-        this.shape = shape;
-        this.radius = radius;
-        this.stroke_size = stroke_size;
-        this.stroke_color = stroke_color;
+        Runnable draw = new Runnable() {
+            public void run() {
+                Graphic_Design.this.viewComponent = viewComponent;
+                Graphic_Design.this.yailList = colors;
+                Graphic_Design.this.id = id;
+                Graphic_Design.this.type = type;
+                Graphic_Design.this.shape = shape;
+                Graphic_Design.this.radius = radius;
+                Graphic_Design.this.stroke_size = stroke_size;
+                Graphic_Design.this.stroke_color = stroke_color;
+                myRunnable.run();
+            }
+        };
 
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -308,7 +313,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                             if (file.exists()) {
                                 file.delete();
                             }
-                            start();
+                            myHandler.postDelayed(draw, TIME_TO_WAIT);
 
                         } else {
 
@@ -326,7 +331,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                             file.delete();
                         }
 
-                        start();
+                        myHandler.postDelayed(draw, TIME_TO_WAIT);
 
                     }
                 }

@@ -76,7 +76,7 @@ public class GraphicDesignTest {
   }
 
   private String flag() {
-    return screen.getSharedPreferences("color_tag", Context.MODE_PRIVATE).getString("value", null);
+    return screen.getSharedPreferences("color_tag", Context.MODE_PRIVATE).getString("value7", null);
   }
 
   @Test
@@ -112,6 +112,39 @@ public class GraphicDesignTest {
     draw("TL_BR", "RECTANGLE", "#FF0000", "-16776961");
     assertTrue(png.exists());
     assertEquals("NO", flag());
+  }
+
+  @Test
+  public void twoCallsWithin100MsDrawEachViewUnderItsOwnId() {
+    AndroidViewComponent small = new AndroidViewComponent(screen);
+    small.Width(50);
+    small.Height(40);
+    call(7, view);
+    call(8, small);
+    idle();
+    File png8 = StartScreens.png(screen, 8);
+    assertEquals(List.of(png.getPath(), png8.getPath()), backgrounds);
+    assertEquals(200, BitmapFactory.decodeFile(png.getPath()).getWidth());
+    assertEquals(50, BitmapFactory.decodeFile(png8.getPath()).getWidth());
+  }
+
+  @Test
+  public void outsideTestModeASavedIdDoesNotMarkAnotherAsSaved() {
+    design.Test_Mode(false);
+    call(7, view);
+    idle();
+    call(8, view);
+    idle();
+    assertTrue(StartScreens.png(screen, 8).exists());
+    call(9, view);
+    call(7, view);
+    idle();
+    assertTrue(StartScreens.png(screen, 9).exists());
+  }
+
+  private void call(int id, AndroidViewComponent view) {
+    design.Graphic_Design(id, view, YailList.makeList("#FF0000", "-16776961"), "TL_BR", "RECTANGLE",
+        0, 0, 0);
   }
 
   @Test
