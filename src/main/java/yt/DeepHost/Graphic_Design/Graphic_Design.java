@@ -52,7 +52,6 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
     private int radius = 10;
     private int stroke_size = 0;
     private int stroke_color = 0;
-    private String mode = "";
     private String color_tag = "color_tag";
     private String Value = "value";
     SharedPreferences sharedpreferences1;
