@@ -249,8 +249,8 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
     public Graphic_Design(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
-        this.activity = (Activity) container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
 
     }
 
